@@ -122,7 +122,7 @@ class EsimManager @Inject constructor(
     //Метод скачивания eSIM
     fun downloadEsim(simCard: SimCard) {
         //Получаем код активации
-        val subscription = DownloadableSubscription.forActivationCode(simCard.activationCode)
+        val subscription = DownloadableSubscription.forActivationCode(simCard.getActivationCode())
         val downloadSubscriptionAction = EsimManager.ACTION_DOWNLOAD_SUBSCRIPTION
         //Создаем интент с соответсвующим действием
         val actionCallbackIntent = Intent(downloadSubscriptionAction).setPackage(context.packageName)

@@ -31,7 +31,7 @@ class ProfileRepository @Inject constructor(
 
     suspend fun login(email: String?, password: String?) =
         flow {
-            val response = client.login(username = email, password = password)
+            val response = client.login(email = email, password = password)
             // A null body (such as an error response) or a missing profile leaves stored values
             // untouched. A missing email or account URL is saved as an empty string, but a missing
             // token keeps the old one.
@@ -60,7 +60,7 @@ class ProfileRepository @Inject constructor(
 
     suspend fun loginGoogle(googleToken: String?) =
         flow {
-            val response = client.loginGoogle(googleAccessToken = googleToken)
+            val response = client.loginGoogle(googleToken = googleToken)
             response.body()?.profile?.let { profileDto ->
                 appPrefs.saveUserEmail(profileDto.email ?: "")
                 appPrefs.saveUserAccountUrl(profileDto.accountUrl ?: "")
@@ -76,7 +76,7 @@ class ProfileRepository @Inject constructor(
 
     suspend fun refreshToken() = flow {
         val response = client.refreshToken(
-            username = appPrefs.getUserEmail(),
+            email = appPrefs.getUserEmail(),
             refreshToken = appPrefs.getRefreshToken()
         )
         // Only the tokens are updated here. The stored email is kept because it is sent with the
@@ -94,7 +94,7 @@ class ProfileRepository @Inject constructor(
 
     suspend fun register(email: String?, password: String?, code: String?) =
         flow {
-            val response = client.register(username = email, password = password, fcmToken = code)
+            val response = client.register(email = email, password = password, code = code)
             response.body()?.profile?.let { profileDto ->
                 appPrefs.saveUserEmail(profileDto.email ?: "")
                 appPrefs.saveUserAccountUrl(profileDto.accountUrl ?: "")
@@ -110,13 +110,13 @@ class ProfileRepository @Inject constructor(
 
     suspend fun registerRequest(email: String?, password: String?) =
         flow {
-            val response = client.registerRequest(username = email, password = password)
+            val response = client.registerRequest(email = email, password = password)
             emit(response)
         }.flowOn(Dispatchers.IO)
 
     suspend fun registerGoogle(googleToken: String?) =
         flow {
-            val response = client.registerGoogle(googleAccessToken = googleToken)
+            val response = client.registerGoogle(googleToken = googleToken)
             response.body()?.profile?.let { profileDto ->
                 appPrefs.saveUserEmail(profileDto.email ?: "")
                 appPrefs.saveUserAccountUrl(profileDto.accountUrl ?: "")
@@ -132,19 +132,19 @@ class ProfileRepository @Inject constructor(
 
     suspend fun resetPassword(email: String?, password: String?, code: String?, confirm: String?) =
         flow {
-            val response = client.resetPassword(username = email, password = password, resetPasswordCode = code, fcmToken = confirm)
+            val response = client.resetPassword(email = email, password = password, code = code, confirm = confirm)
             emit(response)
         }.flowOn(Dispatchers.IO)
 
     suspend fun resetPasswordRequest(email: String?) =
         flow {
-            val response = client.resetPasswordRequest(username = email)
+            val response = client.resetPasswordRequest(email = email)
             emit(response)
         }.flowOn(Dispatchers.IO)
 
     suspend fun resetPasswordCheckCode(email: String?, code: String?) =
         flow {
-            val response = client.resetPasswordCheckCode(username = email, resetPasswordCode = code)
+            val response = client.resetPasswordCheckCode(email = email, code = code)
             emit(response)
         }.flowOn(Dispatchers.IO)
 
@@ -152,7 +152,7 @@ class ProfileRepository @Inject constructor(
         flow {
             // The token is read when the flow is collected, not when this method is called, so it
             // picks up any refresh saved in between.
-            val response = client.fetchProfile(accessToken = appPrefs.getAccessToken())
+            val response = client.fetchProfile(token = appPrefs.getAccessToken())
             emit(response)
         }.flowOn(Dispatchers.IO)
 
@@ -165,25 +165,25 @@ class ProfileRepository @Inject constructor(
     suspend fun updateProfile(profile: Profile) =
         flow {
             val response = client.updateProfile(
-                accessToken = appPrefs.getAccessToken(),
+                token = appPrefs.getAccessToken(),
                 firstName = profile.firstName,
                 lastName = profile.lastName,
-                username = profile.email,
+                email = profile.email,
                 address1 = profile.address1,
                 address2 = profile.address2,
                 city = profile.city,
                 state = profile.state,
-                zipCode = profile.zip,
+                zip = profile.zip,
                 country = profile.country,
-                phoneNumber = profile.homePhone,
-                dayNumber = profile.dayPhone
+                homePhone = profile.homePhone,
+                dayPhone = profile.dayPhone
             )
             emit(response)
         }.flowOn(Dispatchers.IO)
 
     suspend fun changePassword(oldPassword: String, newPassword: String) =
         flow {
-            val response = client.changePassword(accessToken = appPrefs.getAccessToken(), password = oldPassword, newPassword = newPassword)
+            val response = client.changePassword(token = appPrefs.getAccessToken(), oldPassword = oldPassword, newPassword = newPassword)
             response.body()?.profile?.let { profileDto ->
                 appPrefs.saveUserEmail(profileDto.email ?: "")
                 appPrefs.saveUserAccountUrl(profileDto.accountUrl ?: "")
@@ -200,7 +200,7 @@ class ProfileRepository @Inject constructor(
     suspend fun fetchPackageCountries() =
         flow {
             // No stored token is sent, even when one is saved.
-            val response = client.fetchPackageCountries(accessToken = null)
+            val response = client.fetchPackageCountries(simCard = null)
             emit(response)
         }.flowOn(Dispatchers.IO)
 

@@ -26,15 +26,15 @@ interface ApiService {
     @POST("esim.php")
     suspend fun login(
         @Field("command") command: String,
-        @Field("email") email: String,
-        @Field("psw") password: String
+        @Field("email") email: String?,
+        @Field("psw") password: String?
     ): Response<ProfileResponse>
 
     @FormUrlEncoded
     @POST("esim.php")
     suspend fun loginGoogle(
         @Field("command") command: String,
-        @Field("gtoken") googleToken: String
+        @Field("gtoken") googleToken: String?
     ): Response<ProfileResponse>
 
     /**
@@ -44,52 +44,52 @@ interface ApiService {
     @POST("esim.php")
     suspend fun register(
         @Field("command") command: String,
-        @Field("email") email: String,
-        @Field("psw") password: String,
-        @Field("psw2") passwordRepeat: String,
-        @Field("code") code: String
+        @Field("email") email: String?,
+        @Field("psw") password: String?,
+        @Field("psw2") passwordRepeat: String?,
+        @Field("code") code: String?
     ): Response<ProfileResponse>
 
     @FormUrlEncoded
     @POST("esim.php")
     suspend fun registerRequest(
         @Field("command") command: String,
-        @Field("email") email: String,
-        @Field("psw") password: String,
-        @Field("psw2") passwordRepeat: String
+        @Field("email") email: String?,
+        @Field("psw") password: String?,
+        @Field("psw2") passwordRepeat: String?
     ): Response<BaseResponse>
 
     @FormUrlEncoded
     @POST("esim.php")
     suspend fun registerGoogle(
         @Field("command") command: String,
-        @Field("gtoken") googleToken: String
+        @Field("gtoken") googleToken: String?
     ): Response<ProfileResponse>
 
     @FormUrlEncoded
     @POST("esim.php")
     suspend fun resetPasswordRequest(
         @Field("command") command: String,
-        @Field("email") email: String
+        @Field("email") email: String?
     ): Response<BaseResponse>
 
     @FormUrlEncoded
     @POST("esim.php")
     suspend fun resetPasswordCheckCode(
         @Field("command") command: String,
-        @Field("email") email: String,
-        @Field("code") code: String
+        @Field("email") email: String?,
+        @Field("code") code: String?
     ): Response<ResetPasswordResponse>
 
     @FormUrlEncoded
     @POST("esim.php")
     suspend fun resetPassword(
         @Field("command") command: String,
-        @Field("email") email: String,
-        @Field("psw") password: String,
-        @Field("psw2") passwordRepeat: String,
-        @Field("code") code: String,
-        @Field("confirmation") confirm: String
+        @Field("email") email: String?,
+        @Field("psw") password: String?,
+        @Field("psw2") passwordRepeat: String?,
+        @Field("code") code: String?,
+        @Field("confirmation") confirm: String?
     ): Response<BaseResponse>
 
     /**
@@ -99,8 +99,8 @@ interface ApiService {
     @POST("esim.php")
     suspend fun refreshToken(
         @Field("command") command: String,
-        @Field("email") email: String,
-        @Field("refresh_token") refreshToken: String
+        @Field("email") email: String?,
+        @Field("refresh_token") refreshToken: String?
     ): Response<ProfileResponse>
 
     /**
@@ -109,17 +109,17 @@ interface ApiService {
     @FormUrlEncoded
     @POST("esim.php")
     suspend fun fetchProfile(
-        @Header("token") token: String,
+        @Header("token") token: String?,
         @Field("command") command: String
     ): Response<ProfileResponse>
 
     @FormUrlEncoded
     @POST("esim.php")
     suspend fun fetchSimCards(
-        @Header("token") token: String,
+        @Header("token") token: String?,
         @Field("command") command: String,
-        @Field("simcard") simCard: String,
-        @Field("phoneid") phoneId: String
+        @Field("simcard") simCard: String?,
+        @Field("phoneid") phoneId: String?
     ): Response<SimCardsResponse>
 
     @FormUrlEncoded
@@ -131,29 +131,29 @@ interface ApiService {
     @FormUrlEncoded
     @POST("esim.php")
     suspend fun updateProfile(
-        @Header("token") token: String,
+        @Header("token") token: String?,
         @Field("command") command: String,
-        @Field("firstname") firstName: String,
-        @Field("lastname") lastName: String,
-        @Field("email") email: String,
-        @Field("address1") address1: String,
-        @Field("address2") address2: String,
-        @Field("city") city: String,
-        @Field("state") state: String,
-        @Field("zip") zip: String,
-        @Field("country") country: String,
-        @Field("homephone") homePhone: String,
-        @Field("dayphone") dayPhone: String
+        @Field("firstname") firstName: String?,
+        @Field("lastname") lastName: String?,
+        @Field("email") email: String?,
+        @Field("address1") address1: String?,
+        @Field("address2") address2: String?,
+        @Field("city") city: String?,
+        @Field("state") state: String?,
+        @Field("zip") zip: String?,
+        @Field("country") country: String?,
+        @Field("homephone") homePhone: String?,
+        @Field("dayphone") dayPhone: String?
     ): Response<ProfileResponse>
 
     @FormUrlEncoded
     @POST("esim.php")
     suspend fun changePassword(
-        @Header("token") token: String,
+        @Header("token") token: String?,
         @Field("command") command: String,
-        @Field("old_psw") oldPassword: String,
-        @Field("psw") newPassword: String,
-        @Field("psw2") repeatPassword: String
+        @Field("old_psw") oldPassword: String?,
+        @Field("psw") newPassword: String?,
+        @Field("psw2") repeatPassword: String?
     ): Response<ProfileResponse>
 
     @FormUrlEncoded
@@ -167,7 +167,7 @@ interface ApiService {
     @POST("esim.php")
     suspend fun fetchPackages(
         @Field("command") command: String,
-        @Field("country") country: String,
+        @Field("country") country: String?,
         @Field("simcard") simcard: String? = null
     ): Response<PackagesResponse>
 
@@ -179,9 +179,9 @@ interface ApiService {
     @POST("esim.php")
     suspend fun fetchOrderPreview(
         @Field("command") command: String,
-        @Field("packettype") packetType: String,
+        @Field("packettype") packetType: String?,
         @Field("packetid") packetId: Int?,
-        @Field("coupon") coupon: String
+        @Field("coupon") coupon: String?
     ): Response<OrderPreviewResponse>
 
     /**
@@ -191,21 +191,21 @@ interface ApiService {
     @FormUrlEncoded
     @POST("esim.php")
     suspend fun createOrder(
-        @Header("token") token: String,
+        @Header("token") token: String?,
         @Field("command") command: String,
-        @Field("packettype") packetType: String,
+        @Field("packettype") packetType: String?,
         @Field("packetid") packetId: Int?,
-        @Field("coupon") coupon: String,
-        @Field("google_token") googleToken: String,
-        @Field("name") name: String,
-        @Field("address1") address1: String,
-        @Field("address2") address2: String,
-        @Field("city") city: String,
-        @Field("state") state: String,
-        @Field("zip") zip: String,
-        @Field("country") country: String,
-        @Field("phone") phone: String,
-        @Field("phoneid") phoneId: String
+        @Field("coupon") coupon: String?,
+        @Field("google_token") googleToken: String?,
+        @Field("name") name: String?,
+        @Field("address1") address1: String?,
+        @Field("address2") address2: String?,
+        @Field("city") city: String?,
+        @Field("state") state: String?,
+        @Field("zip") zip: String?,
+        @Field("country") country: String?,
+        @Field("phone") phone: String?,
+        @Field("phoneid") phoneId: String?
     ): Response<SimCardsResponse>
 
     /**
@@ -215,27 +215,27 @@ interface ApiService {
     @FormUrlEncoded
     @POST("esim.php")
     suspend fun activatePackage(
-        @Header("token") token: String,
+        @Header("token") token: String?,
         @Field("command") command: String,
-        @Field("simcard") simCard: String,
-        @Field("packettype") packetType: String,
+        @Field("simcard") simCard: String?,
+        @Field("packettype") packetType: String?,
         @Field("packetid") packetId: Int?,
-        @Field("google_token") googleToken: String,
-        @Field("name") name: String,
-        @Field("address1") address1: String,
-        @Field("address2") address2: String,
-        @Field("city") city: String,
-        @Field("state") state: String,
-        @Field("zip") zip: String,
-        @Field("country") country: String
+        @Field("google_token") googleToken: String?,
+        @Field("name") name: String?,
+        @Field("address1") address1: String?,
+        @Field("address2") address2: String?,
+        @Field("city") city: String?,
+        @Field("state") state: String?,
+        @Field("zip") zip: String?,
+        @Field("country") country: String?
     ): Response<BaseResponse>
 
     @FormUrlEncoded
     @POST("esim.php")
     suspend fun esimInstalled(
-        @Header("token") token: String,
+        @Header("token") token: String?,
         @Field("command") command: String,
-        @Field("simcard") simCard: String
+        @Field("simcard") simCard: String?
     ): Response<BaseResponse>
 
 }

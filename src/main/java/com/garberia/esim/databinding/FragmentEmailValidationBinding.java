@@ -1,0 +1,54 @@
+package com.garberia.esim.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garberia.esim.R;
+
+/**
+ * Binding for fragment_email_validation.
+ */
+public abstract class FragmentEmailValidationBinding extends ViewDataBinding {
+  protected FragmentEmailValidationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentEmailValidationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentEmailValidationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentEmailValidationBinding>inflateInternal(inflater, R.layout.fragment_email_validation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentEmailValidationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentEmailValidationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentEmailValidationBinding>inflateInternal(inflater, R.layout.fragment_email_validation, null, false, component);
+  }
+
+  public static FragmentEmailValidationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentEmailValidationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentEmailValidationBinding)bind(component, view, R.layout.fragment_email_validation);
+  }
+}

@@ -1,0 +1,54 @@
+package com.garberia.esim.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garberia.esim.R;
+
+/**
+ * Binding for fragment_my_esim_plans.
+ */
+public abstract class FragmentMyEsimPlansBinding extends ViewDataBinding {
+  protected FragmentMyEsimPlansBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentMyEsimPlansBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentMyEsimPlansBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyEsimPlansBinding>inflateInternal(inflater, R.layout.fragment_my_esim_plans, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMyEsimPlansBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentMyEsimPlansBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyEsimPlansBinding>inflateInternal(inflater, R.layout.fragment_my_esim_plans, null, false, component);
+  }
+
+  public static FragmentMyEsimPlansBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMyEsimPlansBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMyEsimPlansBinding)bind(component, view, R.layout.fragment_my_esim_plans);
+  }
+}

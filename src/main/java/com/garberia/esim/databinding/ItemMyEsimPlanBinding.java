@@ -1,0 +1,54 @@
+package com.garberia.esim.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garberia.esim.R;
+
+/**
+ * Binding for item_my_esim_plan.
+ */
+public abstract class ItemMyEsimPlanBinding extends ViewDataBinding {
+  protected ItemMyEsimPlanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemMyEsimPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMyEsimPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMyEsimPlanBinding>inflateInternal(inflater, R.layout.item_my_esim_plan, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMyEsimPlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMyEsimPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemMyEsimPlanBinding>inflateInternal(inflater, R.layout.item_my_esim_plan, null, false, component);
+  }
+
+  public static ItemMyEsimPlanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMyEsimPlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMyEsimPlanBinding)bind(component, view, R.layout.item_my_esim_plan);
+  }
+}
