@@ -2,6 +2,7 @@ package com.garberia.esim.mappers.packages;
 
 import com.garberia.data.models.country.CountryDto;
 import com.garberia.data.models.packages.PackageDto;
+import com.garberia.esim.mappers.countries.CountryMapper;
 import com.garberia.esim.models.countries.Country;
 import com.garberia.esim.models.packages.PlanPackage;
 
@@ -11,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import org.mapstruct.factory.Mappers;
+
 /**
  * Maps PlanPackage to and from PackageDto. The DTO's dates are Strings in the server's
  * "yyyy-MM-dd HH:mm:ss" form; the model's are Dates.
@@ -18,6 +21,8 @@ import java.util.List;
 public class PackageMapperImpl implements PackageMapper {
 
     private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
+
+    private final CountryMapper countryMapper = Mappers.getMapper( CountryMapper.class );
 
     @Override
     public PackageDto convertToDto(PlanPackage model) {
@@ -196,22 +201,6 @@ public class PackageMapperImpl implements PackageMapper {
         return list1;
     }
 
-    protected Country countryDtoToCountry(CountryDto countryDto) {
-        if ( countryDto == null ) {
-            return null;
-        }
-
-        String name = null;
-        String imageUrl = null;
-
-        name = countryDto.getName();
-        imageUrl = countryDto.getImage();
-
-        Country country = new Country( name, imageUrl );
-
-        return country;
-    }
-
     protected List<Country> countryDtoListToCountryList(List<CountryDto> list) {
         if ( list == null ) {
             return null;
@@ -219,7 +208,7 @@ public class PackageMapperImpl implements PackageMapper {
 
         List<Country> list1 = new ArrayList<Country>( list.size() );
         for ( CountryDto countryDto : list ) {
-            list1.add( countryDtoToCountry( countryDto ) );
+            list1.add( countryMapper.convertToModel( countryDto ) );
         }
 
         return list1;
