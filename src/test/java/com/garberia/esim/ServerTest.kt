@@ -1,11 +1,18 @@
 package com.garberia.esim
 
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
 import java.nio.file.Path
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.EsimServer
 
 /**
@@ -22,6 +29,33 @@ abstract class ServerTest {
     fun resetServer() {
         server.reset()
     }
+
+    /**
+     * Runs the main looper until condition holds, while server calls finish on their own threads.
+     */
+    protected fun waitUntil(condition: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("The condition did not come true")
+    }
+
+    /**
+     * Whether a TextView with this text shows in one of the app's windows, a snackbar's among them.
+     */
+    protected fun textShown(text: String): Boolean =
+        WindowManagerGlobal.getInstance().viewRootNames.map { WindowManagerGlobal.getInstance().getRootView(it) }
+            .any { it.hasText(text) }
+
+    private fun View.hasText(text: String): Boolean = when (this) {
+        is TextView -> this.text.toString() == text
+        is ViewGroup -> (0 until childCount).any { getChildAt(it).hasText(text) }
+        else -> false
+    }
+
+    protected fun started(): Intent? = shadowOf(app).nextStartedActivity
 
     companion object {
         lateinit var server: EsimServer

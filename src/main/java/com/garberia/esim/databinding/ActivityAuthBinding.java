@@ -3,6 +3,7 @@ package com.garberia.esim.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import com.garberia.esim.R;
 
 /**
- * Binding for activity_auth.
+ * Binding for activity_auth: the container of the sign-in screens.
  */
 public abstract class ActivityAuthBinding extends ViewDataBinding {
-  protected ActivityAuthBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout frameContainer;
+
+  protected ActivityAuthBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.frameContainer = frameContainer;
   }
 
   @NonNull

@@ -22,9 +22,6 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding {
     sViewsWithIds = null;
   }
 
-  @NonNull
-  private final android.widget.FrameLayout mboundView0;
-
   private long mDirtyFlags = -1L;
 
   public ActivityAuthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,9 +30,9 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding {
 
   private ActivityAuthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.FrameLayout) bindings[0]
         );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.frameContainer.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

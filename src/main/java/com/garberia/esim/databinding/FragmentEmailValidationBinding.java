@@ -6,17 +6,32 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garberia.esim.R;
+import com.garberia.esim.ui.view.CodeEntryEditText;
 
 /**
- * Binding for fragment_email_validation.
+ * Binding for fragment_email_validation: the emailed code and its confirmation.
  */
 public abstract class FragmentEmailValidationBinding extends ViewDataBinding {
-  protected FragmentEmailValidationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton buttonConfirm;
+
+  @NonNull
+  public final CodeEntryEditText codeEntry;
+
+  @NonNull
+  public final AppCompatTextView textDescription;
+
+  protected FragmentEmailValidationBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton buttonConfirm, CodeEntryEditText codeEntry, AppCompatTextView textDescription) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonConfirm = buttonConfirm;
+    this.codeEntry = codeEntry;
+    this.textDescription = textDescription;
   }
 
   @NonNull

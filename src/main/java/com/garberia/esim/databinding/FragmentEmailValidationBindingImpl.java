@@ -19,7 +19,10 @@ public class FragmentEmailValidationBindingImpl extends FragmentEmailValidationB
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.text_description, 1);
+    sViewsWithIds.put(R.id.code_entry, 2);
+    sViewsWithIds.put(R.id.button_confirm, 3);
   }
 
   @NonNull
@@ -28,11 +31,14 @@ public class FragmentEmailValidationBindingImpl extends FragmentEmailValidationB
   private long mDirtyFlags = -1L;
 
   public FragmentEmailValidationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentEmailValidationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatButton) bindings[3]
+        , (com.garberia.esim.ui.view.CodeEntryEditText) bindings[2]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

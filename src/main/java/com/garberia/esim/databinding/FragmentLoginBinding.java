@@ -6,17 +6,57 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garberia.esim.R;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Binding for fragment_login.
+ * Binding for fragment_login: the email and password fields and the sign-in choices.
  */
 public abstract class FragmentLoginBinding extends ViewDataBinding {
-  protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton buttonForgotPassword;
+
+  @NonNull
+  public final AppCompatButton buttonGuest;
+
+  @NonNull
+  public final AppCompatButton buttonLogin;
+
+  @NonNull
+  public final AppCompatButton buttonRegistration;
+
+  @NonNull
+  public final TextInputEditText editEmail;
+
+  @NonNull
+  public final TextInputEditText editPassword;
+
+  @NonNull
+  public final AppCompatImageView imageLogo;
+
+  @NonNull
+  public final TextInputLayout inputEmail;
+
+  @NonNull
+  public final TextInputLayout inputPassword;
+
+  protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton buttonForgotPassword, AppCompatButton buttonGuest, AppCompatButton buttonLogin, AppCompatButton buttonRegistration, TextInputEditText editEmail, TextInputEditText editPassword, AppCompatImageView imageLogo, TextInputLayout inputEmail, TextInputLayout inputPassword) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonForgotPassword = buttonForgotPassword;
+    this.buttonGuest = buttonGuest;
+    this.buttonLogin = buttonLogin;
+    this.buttonRegistration = buttonRegistration;
+    this.editEmail = editEmail;
+    this.editPassword = editPassword;
+    this.imageLogo = imageLogo;
+    this.inputEmail = inputEmail;
+    this.inputPassword = inputPassword;
   }
 
   @NonNull

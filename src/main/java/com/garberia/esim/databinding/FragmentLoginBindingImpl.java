@@ -19,7 +19,16 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.image_logo, 1);
+    sViewsWithIds.put(R.id.input_email, 2);
+    sViewsWithIds.put(R.id.edit_email, 3);
+    sViewsWithIds.put(R.id.input_password, 4);
+    sViewsWithIds.put(R.id.edit_password, 5);
+    sViewsWithIds.put(R.id.button_login, 6);
+    sViewsWithIds.put(R.id.button_registration, 7);
+    sViewsWithIds.put(R.id.button_forgot_password, 8);
+    sViewsWithIds.put(R.id.button_guest, 9);
   }
 
   @NonNull
@@ -28,11 +37,20 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private FragmentLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatButton) bindings[8]
+        , (androidx.appcompat.widget.AppCompatButton) bindings[9]
+        , (androidx.appcompat.widget.AppCompatButton) bindings[6]
+        , (androidx.appcompat.widget.AppCompatButton) bindings[7]
+        , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+        , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+        , (com.google.android.material.textfield.TextInputLayout) bindings[2]
+        , (com.google.android.material.textfield.TextInputLayout) bindings[4]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -6,17 +6,48 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garberia.esim.R;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Binding for fragment_registration.
+ * Binding for fragment_registration: email, password and its repeat.
  */
 public abstract class FragmentRegistrationBinding extends ViewDataBinding {
-  protected FragmentRegistrationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton buttonRegister;
+
+  @NonNull
+  public final TextInputEditText editEmail;
+
+  @NonNull
+  public final TextInputEditText editPassword;
+
+  @NonNull
+  public final TextInputEditText editPasswordRepeat;
+
+  @NonNull
+  public final TextInputLayout inputEmail;
+
+  @NonNull
+  public final TextInputLayout inputPassword;
+
+  @NonNull
+  public final TextInputLayout inputPasswordRepeat;
+
+  protected FragmentRegistrationBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton buttonRegister, TextInputEditText editEmail, TextInputEditText editPassword, TextInputEditText editPasswordRepeat, TextInputLayout inputEmail, TextInputLayout inputPassword, TextInputLayout inputPasswordRepeat) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonRegister = buttonRegister;
+    this.editEmail = editEmail;
+    this.editPassword = editPassword;
+    this.editPasswordRepeat = editPasswordRepeat;
+    this.inputEmail = inputEmail;
+    this.inputPassword = inputPassword;
+    this.inputPasswordRepeat = inputPasswordRepeat;
   }
 
   @NonNull

@@ -19,7 +19,14 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.input_email, 1);
+    sViewsWithIds.put(R.id.edit_email, 2);
+    sViewsWithIds.put(R.id.input_password, 3);
+    sViewsWithIds.put(R.id.edit_password, 4);
+    sViewsWithIds.put(R.id.input_password_repeat, 5);
+    sViewsWithIds.put(R.id.edit_password_repeat, 6);
+    sViewsWithIds.put(R.id.button_register, 7);
   }
 
   @NonNull
@@ -28,11 +35,18 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
   private long mDirtyFlags = -1L;
 
   public FragmentRegistrationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private FragmentRegistrationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatButton) bindings[7]
+        , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+        , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+        , (com.google.android.material.textfield.TextInputEditText) bindings[6]
+        , (com.google.android.material.textfield.TextInputLayout) bindings[1]
+        , (com.google.android.material.textfield.TextInputLayout) bindings[3]
+        , (com.google.android.material.textfield.TextInputLayout) bindings[5]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

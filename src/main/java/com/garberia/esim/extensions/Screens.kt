@@ -1,0 +1,60 @@
+package com.garberia.esim.extensions
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import com.garberia.data.models.base.BaseResponse
+import com.garberia.data.models.base.ServerResponseCode
+import com.garberia.esim.EsimApplication
+import com.garberia.esim.utils.exception.network.Failure
+import java.io.IOException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import retrofit2.Response
+
+val Fragment.app: EsimApplication
+    get() = requireActivity().application as EsimApplication
+
+/**
+ * The owner's view model of class VM, made by create the first time.
+ */
+inline fun <reified VM : ViewModel> ViewModelStoreOwner.viewModel(crossinline create: () -> VM): VM =
+    ViewModelProvider(this, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = create() as T
+    })[VM::class.java]
+
+/**
+ * The answer of one server call. A call that fails, or an answer whose status is not one of
+ * accepted, shows its failure and gives null.
+ */
+suspend fun <T : BaseResponse> Fragment.answer(
+    call: Flow<Response<T>>,
+    vararg accepted: ServerResponseCode = arrayOf(ServerResponseCode.SUCCESS)
+): T? {
+    val body = try {
+        call.first().body()
+    } catch (e: IOException) {
+        showFailure(Failure.NetworkConnection)
+        return null
+    }
+    if (body == null) {
+        showFailure(Failure.ServerError)
+        return null
+    }
+    if (accepted.none { it.code == body.statusCode }) {
+        body.message?.let { showFailure(it) } ?: showFailure(Failure.ServerError)
+        return null
+    }
+    return body
+}
+
+/**
+ * The field's text; an empty field shows an error on itself and gives null.
+ */
+fun com.google.android.material.textfield.TextInputLayout.requireText(): String? {
+    val text = editText?.text?.toString().orEmpty()
+    error = if (text.isEmpty()) context.getString(com.garberia.esim.R.string.error_empty_field) else null
+    return text.ifEmpty { null }
+}
