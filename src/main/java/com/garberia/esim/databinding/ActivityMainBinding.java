@@ -3,6 +3,7 @@ package com.garberia.esim.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,13 +11,27 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garberia.esim.R;
+import com.garberia.esim.ui.view.ToolbarView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
- * Binding for activity_main.
+ * Binding for activity_main: the toolbar, the screens' container and the bottom navigation.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BottomNavigationView bottomNavigation;
+
+  @NonNull
+  public final FrameLayout frameContainer;
+
+  @NonNull
+  public final ToolbarView toolbarView;
+
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, BottomNavigationView bottomNavigation, FrameLayout frameContainer, ToolbarView toolbarView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottomNavigation = bottomNavigation;
+    this.frameContainer = frameContainer;
+    this.toolbarView = toolbarView;
   }
 
   @NonNull

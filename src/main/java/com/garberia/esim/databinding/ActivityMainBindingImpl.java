@@ -19,7 +19,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.toolbar_view, 1);
+    sViewsWithIds.put(R.id.frame_container, 2);
+    sViewsWithIds.put(R.id.bottom_navigation, 3);
   }
 
   @NonNull
@@ -28,11 +31,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   private long mDirtyFlags = -1L;
 
   public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[3]
+        , (android.widget.FrameLayout) bindings[2]
+        , (com.garberia.esim.ui.view.ToolbarView) bindings[1]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -8,15 +8,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garberia.esim.R;
 
 /**
- * Binding for fragment_plan_select.
+ * Binding for fragment_plan_select: a country's plans, grouped by zone.
  */
 public abstract class FragmentPlanSelectBinding extends ViewDataBinding {
-  protected FragmentPlanSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerZones;
+
+  protected FragmentPlanSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerZones) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerZones = recyclerZones;
   }
 
   @NonNull

@@ -8,15 +8,30 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garberia.esim.R;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Binding for fragment_store.
+ * Binding for fragment_store: the countries with plans and the search that filters them.
  */
 public abstract class FragmentStoreBinding extends ViewDataBinding {
-  protected FragmentStoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextInputEditText editSearch;
+
+  @NonNull
+  public final TextInputLayout inputSearch;
+
+  @NonNull
+  public final RecyclerView recyclerCountries;
+
+  protected FragmentStoreBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputEditText editSearch, TextInputLayout inputSearch, RecyclerView recyclerCountries) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.editSearch = editSearch;
+    this.inputSearch = inputSearch;
+    this.recyclerCountries = recyclerCountries;
   }
 
   @NonNull

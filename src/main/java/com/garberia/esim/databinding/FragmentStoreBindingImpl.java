@@ -19,7 +19,10 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.input_search, 1);
+    sViewsWithIds.put(R.id.edit_search, 2);
+    sViewsWithIds.put(R.id.recycler_countries, 3);
   }
 
   @NonNull
@@ -28,11 +31,14 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentStoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentStoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+        , (com.google.android.material.textfield.TextInputLayout) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

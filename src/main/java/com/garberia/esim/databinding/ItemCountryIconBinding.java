@@ -6,17 +6,34 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garberia.esim.R;
+import com.garberia.esim.models.countries.Country;
 
 /**
- * Binding for item_country_icon.
+ * Binding for item_country_icon: the flag of one included country.
  */
 public abstract class ItemCountryIconBinding extends ViewDataBinding {
-  protected ItemCountryIconBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView image;
+
+  @Bindable
+  protected Country mModel;
+
+  protected ItemCountryIconBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView image) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+  }
+
+  public abstract void setModel(@Nullable Country Model);
+
+  @Nullable
+  public Country getModel() {
+    return mModel;
   }
 
   @NonNull

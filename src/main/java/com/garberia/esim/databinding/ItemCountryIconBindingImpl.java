@@ -28,12 +28,14 @@ public class ItemCountryIconBindingImpl extends ItemCountryIconBinding {
   private long mDirtyFlags = -1L;
 
   public ItemCountryIconBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemCountryIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         );
+    this.image.setTag(null);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -43,7 +45,7 @@ public class ItemCountryIconBindingImpl extends ItemCountryIconBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -61,7 +63,23 @@ public class ItemCountryIconBindingImpl extends ItemCountryIconBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (2 == variableId) {
+      setModel((com.garberia.esim.models.countries.Country) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setModel(@Nullable com.garberia.esim.models.countries.Country Model) {
+    this.mModel = Model;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   @Override
@@ -79,8 +97,21 @@ public class ItemCountryIconBindingImpl extends ItemCountryIconBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.lang.String modelImageUrl = null;
+    com.garberia.esim.models.countries.Country model = mModel;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (model != null) {
+            // read model.imageUrl
+            modelImageUrl = model.getImageUrl();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        com.garberia.esim.binding.adapters.ImageViewBindingAdapter.bindImageUrlCircle(this.image, modelImageUrl);
+    }
   }
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): model
+      flag 1 (0x2L): null
     flag mapping end*/
 }

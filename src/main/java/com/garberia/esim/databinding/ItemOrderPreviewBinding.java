@@ -6,17 +6,38 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garberia.esim.R;
+import com.garberia.esim.models.order.OrderItem;
 
 /**
- * Binding for item_order_preview.
+ * Binding for item_order_preview: one item of an order, with its price.
  */
 public abstract class ItemOrderPreviewBinding extends ViewDataBinding {
-  protected ItemOrderPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatTextView textName;
+
+  @NonNull
+  public final AppCompatTextView textPrice;
+
+  @Bindable
+  protected OrderItem mModel;
+
+  protected ItemOrderPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView textName, AppCompatTextView textPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textName = textName;
+    this.textPrice = textPrice;
+  }
+
+  public abstract void setModel(@Nullable OrderItem Model);
+
+  @Nullable
+  public OrderItem getModel() {
+    return mModel;
   }
 
   @NonNull

@@ -23,19 +23,23 @@ public class ItemOrderPreviewBindingImpl extends ItemOrderPreviewBinding {
   }
 
   @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
   public ItemOrderPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemOrderPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         );
-    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.textName.setTag(null);
+    this.textPrice.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -43,7 +47,7 @@ public class ItemOrderPreviewBindingImpl extends ItemOrderPreviewBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -61,7 +65,23 @@ public class ItemOrderPreviewBindingImpl extends ItemOrderPreviewBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (2 == variableId) {
+      setModel((com.garberia.esim.models.order.OrderItem) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setModel(@Nullable com.garberia.esim.models.order.OrderItem Model) {
+    this.mModel = Model;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   @Override
@@ -79,8 +99,28 @@ public class ItemOrderPreviewBindingImpl extends ItemOrderPreviewBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.lang.String modelName = null;
+    java.lang.Double modelPrice = null;
+    com.garberia.esim.models.order.OrderItem model = mModel;
+    java.lang.String textPriceAndroidStringTextFormPriceModelPrice = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (model != null) {
+            // read model.name
+            modelName = model.getName();
+            // read model.price
+            modelPrice = model.getPrice();
+        }
+        // read @string/text_form_price(model.price)
+        textPriceAndroidStringTextFormPriceModelPrice = textPrice.getResources().getString(R.string.text_form_price, modelPrice);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textName, modelName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPrice, textPriceAndroidStringTextFormPriceModelPrice);
+    }
   }
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): model
+      flag 1 (0x2L): null
     flag mapping end*/
 }

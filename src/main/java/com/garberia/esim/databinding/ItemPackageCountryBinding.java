@@ -6,17 +6,39 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garberia.esim.R;
+import com.garberia.esim.models.countries.Country;
 
 /**
- * Binding for item_package_country.
+ * Binding for item_package_country: one country of a plan, with its flag.
  */
 public abstract class ItemPackageCountryBinding extends ViewDataBinding {
-  protected ItemPackageCountryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView image;
+
+  @NonNull
+  public final AppCompatTextView textName;
+
+  @Bindable
+  protected Country mModel;
+
+  protected ItemPackageCountryBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView image, AppCompatTextView textName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+    this.textName = textName;
+  }
+
+  public abstract void setModel(@Nullable Country Model);
+
+  @Nullable
+  public Country getModel() {
+    return mModel;
   }
 
   @NonNull

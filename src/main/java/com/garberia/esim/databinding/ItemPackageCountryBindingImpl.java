@@ -28,14 +28,18 @@ public class ItemPackageCountryBindingImpl extends ItemPackageCountryBinding {
   private long mDirtyFlags = -1L;
 
   public ItemPackageCountryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemPackageCountryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         );
+    this.image.setTag(null);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.textName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -43,7 +47,7 @@ public class ItemPackageCountryBindingImpl extends ItemPackageCountryBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -61,7 +65,23 @@ public class ItemPackageCountryBindingImpl extends ItemPackageCountryBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (2 == variableId) {
+      setModel((com.garberia.esim.models.countries.Country) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setModel(@Nullable com.garberia.esim.models.countries.Country Model) {
+    this.mModel = Model;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   @Override
@@ -79,8 +99,25 @@ public class ItemPackageCountryBindingImpl extends ItemPackageCountryBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.lang.String modelImageUrl = null;
+    java.lang.String modelName = null;
+    com.garberia.esim.models.countries.Country model = mModel;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (model != null) {
+            // read model.imageUrl
+            modelImageUrl = model.getImageUrl();
+            // read model.name
+            modelName = model.getName();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        com.garberia.esim.binding.adapters.ImageViewBindingAdapter.bindImageUrlCircle(this.image, modelImageUrl);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textName, modelName);
+    }
   }
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): model
+      flag 1 (0x2L): null
     flag mapping end*/
 }

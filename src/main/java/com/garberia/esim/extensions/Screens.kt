@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.garberia.data.models.base.BaseResponse
 import com.garberia.data.models.base.ServerResponseCode
 import com.garberia.esim.EsimApplication
+import com.garberia.esim.ui.main.MainActivity
+import com.garberia.esim.viewmodels.ui.ToolbarViewModel
 import com.garberia.esim.utils.exception.network.Failure
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
@@ -15,6 +17,15 @@ import retrofit2.Response
 
 val Fragment.app: EsimApplication
     get() = requireActivity().application as EsimApplication
+
+val Fragment.main: MainActivity
+    get() = requireActivity() as MainActivity
+
+/**
+ * The main screen's toolbar, which each of its screens sets.
+ */
+val Fragment.toolbar: ToolbarViewModel
+    get() = requireActivity().viewModel { ToolbarViewModel() }
 
 /**
  * The owner's view model of class VM, made by create the first time.
@@ -30,7 +41,7 @@ inline fun <reified VM : ViewModel> ViewModelStoreOwner.viewModel(crossinline cr
  * accepted, shows its failure and gives null.
  */
 suspend fun <T : BaseResponse> Fragment.answer(
-    call: Flow<Response<T>>,
+    call: Flow<Response<out T>>,
     vararg accepted: ServerResponseCode = arrayOf(ServerResponseCode.SUCCESS)
 ): T? {
     val body = try {

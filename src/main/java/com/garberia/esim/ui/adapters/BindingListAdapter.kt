@@ -21,6 +21,9 @@ class BindingListAdapter<T>(@LayoutRes private val layoutId: Int) :
 
     var onItemClick: ((T) -> Unit)? = null
 
+    // Runs after a row is bound, for what the row's layout does not bind itself.
+    var onBound: ((ViewDataBinding, T) -> Unit)? = null
+
     class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -30,6 +33,7 @@ class BindingListAdapter<T>(@LayoutRes private val layoutId: Int) :
         val item = items[position]
         holder.binding.setVariable(BR_MODEL, item)
         holder.binding.executePendingBindings()
+        onBound?.invoke(holder.binding, item)
         holder.itemView.setOnClickListener { onItemClick?.invoke(item) }
     }
 

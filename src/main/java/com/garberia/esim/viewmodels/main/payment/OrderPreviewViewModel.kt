@@ -5,7 +5,10 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.garberia.data.models.order.OrderPreviewDto
+import com.garberia.esim.mappers.order.OrderPreviewMapper
 import com.garberia.esim.models.order.OrderPreview
+import com.garberia.esim.models.packages.PlanPackage
 import com.garberia.esim.repository.OrdersRepository
 
 class OrderPreviewViewModel(private val ordersRepository: OrdersRepository) : ViewModel() {
@@ -15,4 +18,14 @@ class OrderPreviewViewModel(private val ordersRepository: OrdersRepository) : Vi
 
     private val orderPreviewMutableLiveData = MutableLiveData<OrderPreview>()
     val orderPreviewLiveData: LiveData<OrderPreview> get() = orderPreviewMutableLiveData
+
+    /**
+     * The price of plan, less the discount of the coupon typed so far.
+     */
+    suspend fun fetchOrderPreview(plan: PlanPackage) =
+        ordersRepository.fetchOrderPreview(plan.packetType, plan.packetId, coupon.get())
+
+    fun showOrderPreview(dto: OrderPreviewDto?) {
+        orderPreviewMutableLiveData.value = OrderPreviewMapper.instance.convertToModel(dto)
+    }
 }
