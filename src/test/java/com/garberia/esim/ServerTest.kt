@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import java.nio.file.Path
+import org.greenrobot.eventbus.EventBus
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -28,6 +29,8 @@ abstract class ServerTest {
     @Before
     fun resetServer() {
         server.reset()
+        // The screens of earlier tests stay subscribed to the default bus: each test starts a new one.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /**

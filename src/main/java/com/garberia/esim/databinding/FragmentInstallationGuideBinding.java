@@ -6,17 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.garberia.esim.R;
 
 /**
- * Binding for fragment_installation_guide.
+ * Binding for fragment_installation_guide: the pages of the manual installation.
  */
 public abstract class FragmentInstallationGuideBinding extends ViewDataBinding {
-  protected FragmentInstallationGuideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton buttonNext;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected FragmentInstallationGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton buttonNext, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonNext = buttonNext;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -19,7 +19,9 @@ public class FragmentInstallationGuideBindingImpl extends FragmentInstallationGu
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.view_pager, 1);
+    sViewsWithIds.put(R.id.button_next, 2);
   }
 
   @NonNull
@@ -28,11 +30,13 @@ public class FragmentInstallationGuideBindingImpl extends FragmentInstallationGu
   private long mDirtyFlags = -1L;
 
   public FragmentInstallationGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentInstallationGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+        , (androidx.viewpager2.widget.ViewPager2) bindings[1]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -6,17 +6,44 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.garberia.esim.R;
+import com.garberia.esim.viewmodels.main.esim.MyEsimPlansViewModel;
 
 /**
- * Binding for fragment_my_esim_plans.
+ * Binding for fragment_my_esim_plans: the account's eSIMs, or a text when it has none.
  */
 public abstract class FragmentMyEsimPlansBinding extends ViewDataBinding {
-  protected FragmentMyEsimPlansBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerEsims;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final AppCompatTextView textEmpty;
+
+  @Bindable
+  protected MyEsimPlansViewModel mViewModel;
+
+  protected FragmentMyEsimPlansBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerEsims, SwipeRefreshLayout swipeRefresh, AppCompatTextView textEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerEsims = recyclerEsims;
+    this.swipeRefresh = swipeRefresh;
+    this.textEmpty = textEmpty;
+  }
+
+  public abstract void setViewModel(@Nullable MyEsimPlansViewModel ViewModel);
+
+  @Nullable
+  public MyEsimPlansViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
