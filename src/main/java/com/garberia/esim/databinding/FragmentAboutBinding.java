@@ -6,17 +6,22 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garberia.esim.R;
 
 /**
- * Binding for fragment_about.
+ * Binding for fragment_about: the about-us text.
  */
 public abstract class FragmentAboutBinding extends ViewDataBinding {
-  protected FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatTextView textAbout;
+
+  protected FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView textAbout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textAbout = textAbout;
   }
 
   @NonNull

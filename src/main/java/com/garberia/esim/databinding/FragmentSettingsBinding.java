@@ -10,13 +10,42 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garberia.esim.R;
+import com.garberia.esim.ui.view.SettingsMenuItemView;
 
 /**
- * Binding for fragment_settings.
+ * Binding for fragment_settings: the rows of the settings menu.
  */
 public abstract class FragmentSettingsBinding extends ViewDataBinding {
-  protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SettingsMenuItemView itemAbout;
+
+  @NonNull
+  public final SettingsMenuItemView itemAboutApp;
+
+  @NonNull
+  public final SettingsMenuItemView itemAccount;
+
+  @NonNull
+  public final SettingsMenuItemView itemChangePassword;
+
+  @NonNull
+  public final SettingsMenuItemView itemInstallationGuide;
+
+  @NonNull
+  public final SettingsMenuItemView itemLogin;
+
+  @NonNull
+  public final SettingsMenuItemView itemLogout;
+
+  protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, SettingsMenuItemView itemAbout, SettingsMenuItemView itemAboutApp, SettingsMenuItemView itemAccount, SettingsMenuItemView itemChangePassword, SettingsMenuItemView itemInstallationGuide, SettingsMenuItemView itemLogin, SettingsMenuItemView itemLogout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemAbout = itemAbout;
+    this.itemAboutApp = itemAboutApp;
+    this.itemAccount = itemAccount;
+    this.itemChangePassword = itemChangePassword;
+    this.itemInstallationGuide = itemInstallationGuide;
+    this.itemLogin = itemLogin;
+    this.itemLogout = itemLogout;
   }
 
   @NonNull

@@ -19,7 +19,14 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.item_account, 1);
+    sViewsWithIds.put(R.id.item_change_password, 2);
+    sViewsWithIds.put(R.id.item_about, 3);
+    sViewsWithIds.put(R.id.item_about_app, 4);
+    sViewsWithIds.put(R.id.item_installation_guide, 5);
+    sViewsWithIds.put(R.id.item_login, 6);
+    sViewsWithIds.put(R.id.item_logout, 7);
   }
 
   @NonNull
@@ -28,11 +35,18 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private FragmentSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.garberia.esim.ui.view.SettingsMenuItemView) bindings[3]
+        , (com.garberia.esim.ui.view.SettingsMenuItemView) bindings[4]
+        , (com.garberia.esim.ui.view.SettingsMenuItemView) bindings[1]
+        , (com.garberia.esim.ui.view.SettingsMenuItemView) bindings[2]
+        , (com.garberia.esim.ui.view.SettingsMenuItemView) bindings[5]
+        , (com.garberia.esim.ui.view.SettingsMenuItemView) bindings[6]
+        , (com.garberia.esim.ui.view.SettingsMenuItemView) bindings[7]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
