@@ -194,6 +194,7 @@ class StoreScreensTest : ServerTest() {
         assertEquals("eSIM Europe 3 GB", simCards().single().cardName)
         val sheet = payment.childFragmentManager.fragments.single().requireView()
         assertTrue(sheet.findViewById<TextView>(R.id.text_description).text.contains("accepted"))
+        assertEquals("$9.90", sheet.findViewById<TextView>(R.id.text_info_pay).text.toString())
         sheet.findViewById<View>(R.id.button_check_esim).performClick()
         waitUntil { current() is MyEsimPlansFragment }
     }

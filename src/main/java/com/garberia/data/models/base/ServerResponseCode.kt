@@ -6,5 +6,4 @@ package com.garberia.data.models.base
 enum class ServerResponseCode(val code: Int) {
     SUCCESS(200),
     MUST_CHANGE_PASSWORD(202),
-    TOKEN_INVALID(401),
 }

@@ -72,7 +72,7 @@ class PaymentFragment : Fragment() {
             val content = paid?.let { answer(app.profileRepository.fetchContent()) }
             paymentViewModel.isLoading.set(false)
             paid ?: return@launch
-            BottomSheetPayment.newInstance(content?.content?.orderAccepted).show(childFragmentManager, null)
+            BottomSheetPayment.newInstance(content?.content?.orderAccepted, orderPreviewViewModel.orderPreviewLiveData.value).show(childFragmentManager, null)
         }
     }
 
