@@ -38,7 +38,7 @@ class MyEsimPlansFragment : EsimScreenFragment() {
         val adapter = BindingListAdapter<SimCard>(R.layout.item_my_esim_plan)
         adapter.onItemClick = { main.open(MyEsimUsageFragment.newInstance(it)) }
         adapter.onBound = { row, simCard ->
-            (row as ItemMyEsimPlanBinding).setSimCard(simCard)
+            (row as ItemMyEsimPlanBinding).simCard = simCard
             row.executePendingBindings()
             row.buttonInstall.setOnClickListener { install(simCard) }
             row.buttonSettings.setOnClickListener { openEsimSettings() }
