@@ -7,9 +7,11 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.garberia.data.models.base.BaseResponse
 import com.garberia.data.models.base.ServerResponseCode
 import com.garberia.esim.EsimApplication
+import com.garberia.esim.R
 import com.garberia.esim.ui.main.MainActivity
 import com.garberia.esim.viewmodels.ui.ToolbarViewModel
 import com.garberia.esim.utils.exception.network.Failure
+import com.google.android.material.textfield.TextInputLayout
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -64,8 +66,8 @@ suspend fun <T : BaseResponse> Fragment.answer(
 /**
  * The field's text; an empty field shows an error on itself and gives null.
  */
-fun com.google.android.material.textfield.TextInputLayout.requireText(): String? {
+fun TextInputLayout.requireText(): String? {
     val text = editText?.text?.toString().orEmpty()
-    error = if (text.isEmpty()) context.getString(com.garberia.esim.R.string.error_empty_field) else null
+    error = if (text.isEmpty()) context.getString(R.string.error_empty_field) else null
     return text.ifEmpty { null }
 }

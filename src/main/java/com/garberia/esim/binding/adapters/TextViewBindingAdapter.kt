@@ -57,6 +57,6 @@ object TextViewBindingAdapter {
     private fun formatVolume(view: TextView, volume: Long?): String = when {
         volume == null -> ""
         volume >= 1024 && volume % 1024 == 0L -> view.context.getString(R.string.text_form_data_volume_gb, volume / 1024)
-        else -> view.context.getString(R.string.text_form_data_volume_mb, volume)
+        else -> view.context.getString(R.string.text_form_data_volume_caps_mb, volume)
     }
 }

@@ -10,6 +10,8 @@ interface CountryMapper {
 
     fun convertToModel(dto: CountryDto?): Country?
 
+    fun convertToModelList(list: MutableList<CountryDto?>?): MutableList<Country?>?
+
     companion object {
         val instance: CountryMapper
             get() = Mappers.getMapper(CountryMapper::class.java)

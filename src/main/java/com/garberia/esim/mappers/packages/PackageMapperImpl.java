@@ -136,7 +136,7 @@ public class PackageMapperImpl implements PackageMapper {
         leftVolume = dto.getLeftVolume();
         leftVolumeText = dto.getLeftVolumeText();
         usedPercent = dto.getUsedPercent();
-        includedCountries = countryDtoListToCountryList( dto.getIncludedCountries() );
+        includedCountries = countryMapper.convertToModelList( dto.getIncludedCountries() );
         includedCountriesCount = dto.getIncludedCountriesCount();
 
         PlanPackage planPackage = new PlanPackage( activationCommand, packetType, packetId, type, title, infoText, code, cost, activationDate, activationDateText, expireDate, expireDateText, duration, volume, leftVolume, leftVolumeText, usedPercent, includedCountries, includedCountriesCount );
@@ -196,19 +196,6 @@ public class PackageMapperImpl implements PackageMapper {
         List<CountryDto> list1 = new ArrayList<CountryDto>( list.size() );
         for ( Country country : list ) {
             list1.add( countryToCountryDto( country ) );
-        }
-
-        return list1;
-    }
-
-    protected List<Country> countryDtoListToCountryList(List<CountryDto> list) {
-        if ( list == null ) {
-            return null;
-        }
-
-        List<Country> list1 = new ArrayList<Country>( list.size() );
-        for ( CountryDto countryDto : list ) {
-            list1.add( countryMapper.convertToModel( countryDto ) );
         }
 
         return list1;

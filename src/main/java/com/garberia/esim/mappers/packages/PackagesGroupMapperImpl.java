@@ -1,6 +1,5 @@
 package com.garberia.esim.mappers.packages;
 
-import com.garberia.data.models.country.CountryDto;
 import com.garberia.data.models.packages.PackageGroupDto;
 import com.garberia.esim.mappers.countries.CountryMapper;
 import com.garberia.esim.models.countries.Country;
@@ -31,19 +30,6 @@ public class PackagesGroupMapperImpl implements PackagesGroupMapper {
         return list1;
     }
 
-    protected List<Country> countryDtoListToCountryList(List<CountryDto> list) {
-        if ( list == null ) {
-            return null;
-        }
-
-        List<Country> list1 = new ArrayList<Country>( list.size() );
-        for ( CountryDto countryDto : list ) {
-            list1.add( countryMapper.convertToModel( countryDto ) );
-        }
-
-        return list1;
-    }
-
     protected PackagesGroup packageGroupDtoToPackagesGroup(PackageGroupDto packageGroupDto) {
         if ( packageGroupDto == null ) {
             return null;
@@ -57,7 +43,7 @@ public class PackagesGroupMapperImpl implements PackagesGroupMapper {
 
         groupTitle = packageGroupDto.getGroupTitle();
         type = packageGroupDto.getType();
-        includedCountries = countryDtoListToCountryList( packageGroupDto.getIncludedCountries() );
+        includedCountries = countryMapper.convertToModelList( packageGroupDto.getIncludedCountries() );
         includedCountriesCount = packageGroupDto.getIncludedCountriesCount();
         packages = packageMapper.convertToModelList( packageGroupDto.getPackages() );
 
