@@ -4,8 +4,10 @@ package googlepay
  * Tests only: puts a paying sheet in place of the Google Pay stand-in's unpaid one, and back.
  */
 object PaidGooglePay {
+    var paidAmount: Double? = null
+
     fun pay() {
-        GooglePay.sheet = GooglePay.PaymentSheet { item, amount -> "paid:$item:$amount" }
+        GooglePay.sheet = GooglePay.PaymentSheet { item, amount -> paidAmount = amount; "paid:$item:$amount" }
     }
 
     fun unpay() {

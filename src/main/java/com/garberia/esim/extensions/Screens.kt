@@ -1,5 +1,6 @@
 package com.garberia.esim.extensions
 
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -40,24 +41,33 @@ inline fun <reified VM : ViewModel> ViewModelStoreOwner.viewModel(crossinline cr
 
 /**
  * The answer of one server call. A call that fails, or an answer whose status is not one of
- * accepted, shows its failure and gives null.
+ * accepted, shows its failure on the screen's view and gives null.
  */
 suspend fun <T : BaseResponse> Fragment.answer(
     call: Flow<Response<out T>>,
     vararg accepted: ServerResponseCode = arrayOf(ServerResponseCode.SUCCESS)
+): T? = answer(call, *accepted) { requireView() }
+
+/**
+ * The answer of one server call, as above, with failures shown on the view that view gives.
+ */
+suspend fun <T : BaseResponse> answer(
+    call: Flow<Response<out T>>,
+    vararg accepted: ServerResponseCode = arrayOf(ServerResponseCode.SUCCESS),
+    view: () -> View
 ): T? {
     val body = try {
         call.first().body()
     } catch (e: IOException) {
-        showFailure(Failure.NetworkConnection)
+        view().showFailure(Failure.NetworkConnection)
         return null
     }
     if (body == null) {
-        showFailure(Failure.ServerError)
+        view().showFailure(Failure.ServerError)
         return null
     }
     if (accepted.none { it.code == body.statusCode }) {
-        body.message?.let { showFailure(it) } ?: showFailure(Failure.ServerError)
+        body.message?.let { view().showFailure(it) } ?: view().showFailure(Failure.ServerError)
         return null
     }
     return body

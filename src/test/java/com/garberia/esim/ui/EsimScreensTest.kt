@@ -21,6 +21,7 @@ import com.garberia.esim.ui.esim.InstallGuideActivity
 import com.garberia.esim.ui.esim.MyEsimPlansFragment
 import com.garberia.esim.ui.esim.MyEsimUsageFragment
 import com.garberia.esim.ui.main.MainActivity
+import com.garberia.esim.ui.settings.SettingsFragment
 import com.garberia.esim.viewmodels.main.esim.toModels
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -175,6 +176,17 @@ class EsimScreensTest : ServerTest() {
         waitUntil { euicc.nicknames[1] == simCard.cardName }
         assertEquals(true, simCards().single().installed)
         waitUntil { activity.findViewById<View>(R.id.button_install).visibility == View.INVISIBLE && server.requests == before + 3 }
+    }
+
+    @Test
+    fun installResultWhileSettingsShowsStillTellsTheServerAndNames() {
+        val simCard = installWithSupport()
+        activity.binding.bottomNavigation.selectedItemId = R.id.menu_settings
+        waitUntil { activity.supportFragmentManager.findFragmentById(R.id.frame_container) is SettingsFragment }
+        onDevice(simCard.iccId!!)
+        systemResult(EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_OK)
+        waitUntil { euicc.nicknames[1] == simCard.cardName }
+        assertEquals(true, simCards().single().installed)
     }
 
     @Test

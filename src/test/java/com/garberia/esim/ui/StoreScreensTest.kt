@@ -110,7 +110,7 @@ class StoreScreensTest : ServerTest() {
         waitUntil { zones.findViewHolderForAdapterPosition(0) != null }
         val europe = zones.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Europe", europe.findViewById<TextView>(R.id.text_title_zone).text.toString())
-        assertEquals("4 countries included", europe.findViewById<TextView>(R.id.text_description_zone).text.toString())
+        assertEquals("Countries included: 4", europe.findViewById<TextView>(R.id.text_description_zone).text.toString())
         europe.findViewById<RecyclerView>(R.id.recycler_plans).clickRow(1)
         waitUntil { current() is PlanOverviewFragment }
         assertEquals("Europe 10 GB", text(R.id.text_plan_title))
@@ -122,7 +122,7 @@ class StoreScreensTest : ServerTest() {
     fun planDetailsShowTheIncludedCountriesSheet() {
         startMain()
         open(PlanOverviewFragment.newInstance(plan("Italy", "Global 1 GB"), null))
-        assertEquals("6 countries included", text(R.id.text_plan_countries))
+        assertEquals("Countries included: 6", text(R.id.text_plan_countries))
         assertEquals(6, view<RecyclerView>(R.id.recycler_countries).adapter!!.itemCount)
         view<View>(R.id.text_plan_countries).performClick()
         waitUntil { current().childFragmentManager.fragments.any { it is BottomSheetCountries } }
@@ -150,7 +150,7 @@ class StoreScreensTest : ServerTest() {
     }
 
     @Test
-    fun orderPreviewWithACouponWithoutAndAnUnknownOne() {
+    fun orderPreviewWithACouponWithoutAndAnUnknownOneThenPaysTheShownTotal() {
         signIn()
         startMain(null)
         openPayment()
@@ -163,6 +163,13 @@ class StoreScreensTest : ServerTest() {
         view<EditText>(R.id.edit_promo).setText("NOPE")
         view<View>(R.id.button_apply_promo).performClick()
         waitUntil { textShown("Unknown promo code NOPE") }
+        assertEquals("$4.95", text(R.id.text_total_price))
+        view<MaterialCheckBox>(R.id.checkbox_terms).isChecked = true
+        PaidGooglePay.pay()
+        view<View>(R.id.button_google_pay).performClick()
+        waitUntil { current().childFragmentManager.fragments.any { it is BottomSheetPayment } }
+        assertEquals(4.95, PaidGooglePay.paidAmount)
+        assertEquals("eSIM Europe 3 GB", simCards().single().cardName)
     }
 
     private fun simCards() = runBlocking { app.esimRepository.fetchSimCards(null, null).first().body()!!.simCards!! }

@@ -12,17 +12,25 @@ import com.garberia.data.models.base.ServerResponseCode
 import com.garberia.esim.EsimApplication
 import com.garberia.esim.R
 import com.garberia.esim.databinding.ActivityMainBinding
+import com.garberia.esim.extensions.answer
+import com.garberia.esim.extensions.showFailure
 import com.garberia.esim.extensions.viewModel
 import com.garberia.esim.models.esim.SimCard
 import com.garberia.esim.repository.ProfileRepository
 import com.garberia.esim.ui.auth.AuthActivity
+import com.garberia.esim.ui.esim.EsimScreenFragment
 import com.garberia.esim.ui.esim.MyEsimPlansFragment
 import com.garberia.esim.ui.settings.SettingsFragment
 import com.garberia.esim.ui.store.StoreFragment
+import com.garberia.esim.utils.events.esim.SubscriptionInstallErrorEvent
+import com.garberia.esim.utils.events.esim.SubscriptionInstalledEvent
 import com.garberia.esim.viewmodels.ui.ToolbarViewModel
 import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The toolbar above the screens of the three areas (store, my eSIMs, settings) and the bottom
@@ -46,7 +54,37 @@ class MainActivity : AppCompatActivity() {
             showArea(it.itemId)
             true
         }
+        EventBus.getDefault().register(this)
         if (savedInstanceState == null) start()
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    /**
+     * Tells the server, names the new subscription after the card, and reloads the eSIM screen if
+     * one shows: heard for as long as this screen exists, whichever area shows.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSubscriptionInstalled(event: SubscriptionInstalledEvent) {
+        lifecycleScope.launch {
+            answer(app.esimRepository.esimInstalled(event.simCard.name)) { binding.root } ?: return@launch
+            app.esimManager.getSubscriptionInfoByIccId(event.simCard.iccId)?.let {
+                app.esimManager.changeSubscriptionNickname(it.subscriptionId, event.simCard.cardName)
+            }
+            (supportFragmentManager.findFragmentById(R.id.frame_container) as? EsimScreenFragment)?.reload()
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSubscriptionInstallError(event: SubscriptionInstallErrorEvent) {
+        if (event.requiredActions) {
+            app.esimManager.euiccManager.startResolutionActivity(this, REQUEST_CODE_RESOLUTION, event.intent, event.callbackIntent)
+        } else {
+            binding.root.showFailure(getString(R.string.text_install_failed))
+        }
     }
 
     /**
@@ -110,5 +148,9 @@ class MainActivity : AppCompatActivity() {
 
     fun open(fragment: Fragment) {
         supportFragmentManager.beginTransaction().replace(R.id.frame_container, fragment).addToBackStack(null).commit()
+    }
+
+    companion object {
+        const val REQUEST_CODE_RESOLUTION = 10007
     }
 }

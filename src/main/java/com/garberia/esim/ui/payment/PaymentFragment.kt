@@ -68,7 +68,7 @@ class PaymentFragment : Fragment() {
             ?: return showFailure(getString(R.string.error_payment_not_made))
         lifecycleScope.launch {
             paymentViewModel.isLoading.set(true)
-            val paid = answer(paymentViewModel.pay(googleToken, orderPreviewViewModel.coupon.get()))
+            val paid = answer(paymentViewModel.pay(googleToken, orderPreviewViewModel.previewCoupon))
             val content = paid?.let { answer(app.profileRepository.fetchContent()) }
             paymentViewModel.isLoading.set(false)
             paid ?: return@launch

@@ -19,13 +19,23 @@ class OrderPreviewViewModel(private val ordersRepository: OrdersRepository) : Vi
     private val orderPreviewMutableLiveData = MutableLiveData<OrderPreview>()
     val orderPreviewLiveData: LiveData<OrderPreview> get() = orderPreviewMutableLiveData
 
+    private var requestedCoupon: String? = null
+
+    /**
+     * The coupon of the preview shown: the order is paid and sent with it, not with a code that
+     * was typed and refused.
+     */
+    var previewCoupon: String? = null
+        private set
+
     /**
      * The price of plan, less the discount of the coupon typed so far.
      */
     suspend fun fetchOrderPreview(plan: PlanPackage) =
-        ordersRepository.fetchOrderPreview(plan.packetType, plan.packetId, coupon.get())
+        ordersRepository.fetchOrderPreview(plan.packetType, plan.packetId, coupon.get().also { requestedCoupon = it })
 
     fun showOrderPreview(dto: OrderPreviewDto?) {
+        previewCoupon = requestedCoupon
         orderPreviewMutableLiveData.value = OrderPreviewMapper.instance.convertToModel(dto)
     }
 }
