@@ -93,7 +93,7 @@ class EsimManager @Inject constructor(
 
     //Проверка иццид
     fun checkIccId(iccId: String?): Boolean {
-        val allSubscriptions = subscriptionManager.activeSubscriptionInfoList
+        val allSubscriptions = subscriptionManager.activeSubscriptionInfoList.orEmpty()
         var check = false
         if (allSubscriptions.isNotEmpty()) {
             // The return inside this inline forEach leaves checkIccId itself, not just the lambda.
@@ -114,7 +114,7 @@ class EsimManager @Inject constructor(
     fun getSubscriptionInfoByIccId(iccId: String?): SubscriptionInfo? {
         return subscriptionManager
             .activeSubscriptionInfoList
-            .firstOrNull {
+            ?.firstOrNull {
                 it.iccId.equals(iccId)
             }
     }
@@ -145,7 +145,7 @@ class EsimManager @Inject constructor(
                     context,
                     REQUEST_CODE_DOWNLOAD_SUBSCRIPTION,
                     actionCallbackIntent,
-                    PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
         }
 
         //Удаляем существующий приемник, если таковой имеется

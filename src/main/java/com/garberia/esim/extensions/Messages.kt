@@ -68,7 +68,7 @@ fun Fragment.showInfo(message: String, duration: Int = Snackbar.LENGTH_SHORT) {
 }
 
 fun View.showFailure(message: String, duration: Int = Snackbar.LENGTH_SHORT) {
-    snackbar(message, R.color.white, R.color.primary, duration)
+    snackbar(message, R.color.white, R.color.warning, duration)
 }
 
 fun Activity.showFailure(message: String, duration: Int = Snackbar.LENGTH_SHORT) {

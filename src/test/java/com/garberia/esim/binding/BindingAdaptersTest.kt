@@ -42,6 +42,7 @@ class BindingAdaptersTest {
         assertEquals("Unlimited calls", warning(simCard(installed = true, active = true, plan = plan(null, 30.0))))
         assertEquals(true, warning(simCard(installed = true, active = true, plan = plan(1024, 2.5)))!!.startsWith("Expires on"))
         assertEquals(null, warning(simCard(installed = true, active = true, plan = plan(1024, 30.0))))
+        assertEquals(null, warning(simCard(installed = true, active = true, plan = null)))
     }
 
     @Test

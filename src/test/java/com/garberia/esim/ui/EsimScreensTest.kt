@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.telephony.SubscriptionInfo
 import android.telephony.SubscriptionManager
 import android.telephony.euicc.DownloadableSubscription
@@ -36,6 +37,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowEuiccManager
 import org.robolectric.shadows.ShadowSubscriptionManager
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * Robolectric's eUICC has no controller to download to or rename with; this one takes both as a
@@ -187,6 +189,21 @@ class EsimScreensTest : ServerTest() {
         systemResult(EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_OK)
         waitUntil { euicc.nicknames[1] == simCard.cardName }
         assertEquals(true, simCards().single().installed)
+    }
+
+    @Test
+    fun installResultWithoutActiveSubscriptionsStillReloads() {
+        installWithSupport()
+        shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfoList(null)
+        systemResult(EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_OK)
+        waitUntil { activity.findViewById<View>(R.id.button_install).visibility == View.INVISIBLE }
+    }
+
+    @Test
+    fun installBelowApi33StartsTheDownload() {
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 32)
+        shadowOf(app).grantPermissions("${app.packageName}.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION")
+        installWithSupport()
     }
 
     @Test

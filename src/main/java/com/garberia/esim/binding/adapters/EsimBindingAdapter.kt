@@ -65,6 +65,8 @@ object EsimBindingAdapter {
             return
         }
 
+        if (model.activePackage?.expireDate == null) return
+
         // Days.daysBetween counts whole days and truncates, so 3 days 23 hours left gives 3, which
         // still shows. An already expired package gives a negative count and shows too. An
         // unparseable expireDate throws, is logged, and leaves the view hidden.

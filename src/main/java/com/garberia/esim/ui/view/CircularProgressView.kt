@@ -91,7 +91,7 @@ class CircularProgressView(context: Context, attrs: AttributeSet?, defStyleAttr:
         when (MeasureSpec.getMode(measureSpec)) {
             MeasureSpec.EXACTLY -> MeasureSpec.getSize(measureSpec) // Must be this size
             MeasureSpec.AT_MOST -> min(desiredSize, MeasureSpec.getSize(measureSpec)) // Can't be bigger
-            else -> measureSpec // Be whatever you want
+            else -> desiredSize // Be whatever you want
         }
 
     private fun updateRect() {
