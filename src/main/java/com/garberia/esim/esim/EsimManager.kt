@@ -207,18 +207,17 @@ class EsimManager @Inject constructor(
                         )
                     }"
                 )
-                // The codes match EuiccManager's OK, resolvable error and error results; any other
-                // code posts nothing.
+                // Any other code posts nothing.
                 when (resultCode) {
                     //Скачивание успешно
-                    0 -> {
+                    EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_OK -> {
                         EventBus.getDefault().post(
                             SubscriptionInstalledEvent(simCard)
                         )
                     }
 
                     //Если требуется действие
-                    1 -> {
+                    EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_RESOLVABLE_ERROR -> {
                         // The intent and PendingIntent travel with the event, since resolving the
                         // error needs both.
                         EventBus.getDefault().post(
@@ -233,7 +232,7 @@ class EsimManager @Inject constructor(
                     }
 
                     //Ошибка
-                    2 -> {
+                    EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_ERROR -> {
                         EventBus.getDefault().post(
                             SubscriptionInstallErrorEvent(
                                 requiredActions = false,
