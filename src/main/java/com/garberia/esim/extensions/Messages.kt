@@ -148,8 +148,8 @@ fun Context.showDialog(title: String, message: String, positiveButton: String? =
 }
 
 fun Snackbar.changeFont(@FontRes fontRes: Int): Snackbar {
-    // The cast throws if the snackbar layout has no view with this id.
-    val tv = view.findViewById<View>(com.google.android.material.R.id.snackbar_text) as TextView
+    // Throws if the snackbar layout has no view with this id.
+    val tv: TextView = view.findViewById(com.google.android.material.R.id.snackbar_text)
     try {
         tv.typeface = ResourcesCompat.getFont(context, fontRes)
     } catch (e: Resources.NotFoundException) {
