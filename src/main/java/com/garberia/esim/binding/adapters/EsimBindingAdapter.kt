@@ -118,16 +118,16 @@ object EsimBindingAdapter {
             SimpleDateFormat("yyyy-MM-dd").parse(it)
         }
 
-        val d = date?.let {
+        val formattedDate = date?.let {
             SimpleDateFormat("MMM dd, yyyy").format(it)
         }
 
         if (model.installed == true && model.active) {
             view.visibility = View.VISIBLE
-            view.text = view.context.getString(R.string.text_esim_installed_date, d)
+            view.text = view.context.getString(R.string.text_esim_installed_date, formattedDate)
         } else if (model.installed == false && model.active) {
             view.visibility = View.VISIBLE
-            view.text = view.context.getString(R.string.text_esim_installed_date, d)
+            view.text = view.context.getString(R.string.text_esim_installed_date, formattedDate)
         } else {
             view.visibility = View.GONE
         }
